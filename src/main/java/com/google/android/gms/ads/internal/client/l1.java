@@ -25,11 +25,10 @@ public final class l1 extends kj implements n1 {
         return result;
     }
 
-    // The string argument is not sent; an empty (null) string is written instead.
     @Override
     public final void V0(String str, c.c.a.b.c.a_2 wrapper) {
         Parcel parcel = C();
-        parcel.writeString(null);
+        parcel.writeString(str);
         mj.f(parcel, wrapper);
         M0(6, parcel);
     }

@@ -1,0 +1,6 @@
+// Play Billing stand-in.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+  void onAcknowledgePurchaseResponse(BillingResult result);
+}

@@ -1,0 +1,8 @@
+// Play Billing stand-in.
+package com.android.billingclient.api;
+
+public class BillingResult {
+  private final int responseCode;
+  public BillingResult(int responseCode) { this.responseCode = responseCode; }
+  public int getResponseCode() { return responseCode; }
+}

@@ -1,0 +1,8 @@
+// Play Billing stand-in.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchaseHistoryResponseListener {
+  void onPurchaseHistoryResponse(BillingResult result, List<PurchaseHistoryRecord> list);
+}

@@ -1,0 +1,13 @@
+// Play Billing stand-in.
+package com.android.billingclient.api;
+
+public class SkuDetails {
+  private final String sku;
+  private final String type;
+  SkuDetails(String sku, String type) {
+    this.sku = sku;
+    this.type = type;
+  }
+  public String getSku() { return sku; }
+  public String toString() { return "SkuDetails: " + sku + " (" + type + ")"; }
+}

@@ -1,0 +1,5 @@
+// Firebase stand-in.
+package com.google.firebase.analytics.a;
+
+public interface a_2 {
+}
