@@ -17,9 +17,6 @@ public final class ll extends com.google.android.gms.ads.a0.a_2 {
     public final com.google.android.gms.ads.v a() {
         com.google.android.gms.ads.internal.client.m2 info;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             info = this.a.e();
         } catch (RemoteException e) {
             lf0.i("#007 Could not call remote method.", e);
@@ -31,9 +28,6 @@ public final class ll extends com.google.android.gms.ads.a0.a_2 {
     @Override
     public final void d(Activity activity) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             this.a.X3(c.c.a.b.c.b_2.W3(activity), this.c_4);
         } catch (RemoteException e) {
             lf0.i("#007 Could not call remote method.", e);
