@@ -9,7 +9,6 @@ public final class l1 implements i3 {
 
     @Override
     public final Object a() {
-        l3 ignored = m3.c;
         return qf.c();
     }
 }

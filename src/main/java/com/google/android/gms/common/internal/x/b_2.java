@@ -16,7 +16,6 @@ public final class b_2 implements l {
     public final void a(Object client, Object source) {
         com.google.android.gms.common.internal.c_2 clientImpl = (e_2) client;
         i completion = (i) source;
-        int ignored = d_2.n_3;
         ((a_2) clientImpl.D()).W3(this.a);
         completion.c(null);
     }
