@@ -45,7 +45,7 @@ public class b_2 implements a_2 {
                         });
                         bundle.putBoolean("dataCollectionDefaultEnabled", app.q());
                     }
-                    a = new b_2(v2.t(context, (String) null, (String) null, (String) null, bundle).q());
+                    a = new b_2(v2.t(context, null, null, null, bundle).q());
                 }
             }
         }
