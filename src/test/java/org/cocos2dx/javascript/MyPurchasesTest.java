@@ -54,10 +54,10 @@ public class MyPurchasesTest {
   public void paidPurchasesAreAcknowledgedAndHistoryReachesScript() throws Exception {
     field("billingClient").set(null, new BillingClient() {
       public void queryPurchaseHistoryAsync(String type, PurchaseHistoryResponseListener history) {
-        history.onPurchaseHistoryResponse(new BillingResult(0), List.of(new PurchaseHistoryRecord("{\"id\":1}")));
+        history.onPurchaseHistoryResponse(new BillingResult(BillingClient.BillingResponseCode.OK), List.of(new PurchaseHistoryRecord("{\"id\":1}")));
       }
     });
-    ((PurchasesUpdatedListener) field("purchasesUpdatedListener").get(null)).onPurchasesUpdated(new BillingResult(0), List.of(
+    ((PurchasesUpdatedListener) field("purchasesUpdatedListener").get(null)).onPurchasesUpdated(new BillingResult(BillingClient.BillingResponseCode.OK), List.of(
         new Purchase(Purchase.PurchaseState.PURCHASED, false, "t"),
         new Purchase(Purchase.PurchaseState.PENDING, false, "p"),
         new Purchase(Purchase.PurchaseState.PURCHASED, true, "a")));
